@@ -9,6 +9,6 @@ public class PrintIds {
   }
 
   private static void print(String name, int id) {
-    System.out.println(name + " = " + String.format("0x%08x", id));
+    System.out.printf("%s = 0x%08x%n", name, id);
   }
 }

@@ -20,14 +20,15 @@ public class RTest {
       Integer type = null;
       for (Field field : kind.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = kind.getSimpleName() + "." + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (type == null) {
-          type = (id >> 16) & 0xff;
+          type = idType;
           String other = classOfType.put(type, kind.getSimpleName());
           assertNull(name + " type byte also used by " + other, other);
         }
-        assertEquals(name + " type byte", (int) type, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) type, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
